@@ -16,19 +16,19 @@ import javax.xml.ws.ResponseWrapper;
  */
 @WebService(name="BosServicesService", targetNamespace="http://service.bonita.lanvebex.com/")
 @XmlSeeAlso({ObjectFactory.class})
-public abstract interface BosServicesService
+public interface BosServicesService
 {
   // The wrapper classes in the types package carry the single String argument as arg0.
   @WebMethod
   @RequestWrapper(localName="startProcess", targetNamespace="http://service.bonita.lanvebex.com/", className="com.lanvebex.fc.solicitudes.servicios.clientes.bpm.types.StartProcess")
   @ResponseWrapper(localName="startProcessResponse", targetNamespace="http://service.bonita.lanvebex.com/", className="com.lanvebex.fc.solicitudes.servicios.clientes.bpm.types.StartProcessResponse")
   @WebResult(targetNamespace="")
-  public abstract String startProcess(@WebParam(name="arg0", targetNamespace="") String input);
+  public String startProcess(@WebParam(name="arg0", targetNamespace="") String input);
 
   // Takes the task XML built by GestionTareasBPM and returns the server's reply as text.
   @WebMethod
   @RequestWrapper(localName="serviceTask", targetNamespace="http://service.bonita.lanvebex.com/", className="com.lanvebex.fc.solicitudes.servicios.clientes.bpm.types.ServiceTask")
   @ResponseWrapper(localName="serviceTaskResponse", targetNamespace="http://service.bonita.lanvebex.com/", className="com.lanvebex.fc.solicitudes.servicios.clientes.bpm.types.ServiceTaskResponse")
   @WebResult(targetNamespace="")
-  public abstract String serviceTask(@WebParam(name="arg0", targetNamespace="") String input);
+  public String serviceTask(@WebParam(name="arg0", targetNamespace="") String input);
 }
