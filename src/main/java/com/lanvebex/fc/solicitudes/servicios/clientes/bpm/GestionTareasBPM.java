@@ -20,11 +20,9 @@ public class GestionTareasBPM {
 				+ "</bonita-service-task-input>";
 		// A new service per call, so a WSDL fetch on every call.
 		BosServicesService_Service s = new BosServicesService_Service();
-		com.lanvebex.fc.solicitudes.servicios.clientes.bpm.BosServicesService service = s
-				.getBosServicesPort();
-		String respuesta = null;
+		BosServicesService service = s.getBosServicesPort();
 		// The reply is only printed. Failures reach the caller as exceptions from the proxy.
-		respuesta = service.serviceTask(xmlInput);
+		String respuesta = service.serviceTask(xmlInput);
 		if(respuesta != null){
 			System.out.println("***RESPUESTA WS GESTION TAREAS BPM: "+respuesta);
 		}
